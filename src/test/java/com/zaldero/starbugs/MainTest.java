@@ -1,0 +1,24 @@
+package com.zaldero.starbugs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Test
+    public void androidLaunchesMainWithTheManifestsLabelAndIcon() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
+        assertEquals(R.drawable.launcher, main.getApplicationInfo().icon);
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game engine's runtime activity, which is not part of this project; it runs no game.
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity {
+}
